@@ -1,0 +1,334 @@
+package com.cyvevia.finddifferencedinosaurgame.fragments;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.graphics.BitmapFactory;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.KeyEvent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.cyvevia.finddifferencedinosaurgame.R;
+import com.cyvevia.finddifferencedinosaurgame.databinding.Fragment2Binding;
+import com.cyvevia.finddifferencedinosaurgame.utils.CommonFunctions;
+import com.cyvevia.finddifferencedinosaurgame.utils.Const;
+
+import soup.neumorphism.NeumorphCardView;
+
+/**
+ * One level with six differences, each tracked by its own flag. The level is won once all six are
+ * set. Tapping a difference in either picture marks it in both.
+ */
+public class Fragment2 extends Fragment implements View.OnClickListener {
+    private Fragment2Binding binding;
+    private boolean ONE, TWO, THREE, FOUR, FIVE, SIX;
+    private MediaPlayer mpG, mpC;
+    private InterstitialAd mInterstitialAd;
+    private final static String TAG = "mInterstitialAd";
+    private CommonFunctions commonFunctions;
+
+    public Fragment2() {
+        // Required empty public constructor
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_2, container, false);
+        View view = binding.getRoot();
+
+        // This is a shared static field. Every level overwrites it with its own picture, so it
+        // holds the picture of whichever level was created last.
+        Const.finalBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.f2);
+
+        // The flags are reset here as well as by the field defaults, so a view recreated on this
+        // same instance starts with nothing found.
+        ONE = false;
+        TWO = false;
+        THREE = false;
+        FOUR = false;
+        FIVE = false;
+        SIX = false;
+
+        // This static flag stops a second congrats dialog from opening. Clearing it lets this
+        // level show its own dialog once won.
+        Const.isDialogShow = false;
+
+        // Loading starts early so an ad may be ready by the time the level is won. If none has
+        // loaded by then, Next moves on without one.
+        loadIntAdd();
+
+        // Each difference has a view in both pictures (the "b" ids). The "m", "n" and "o" ids are
+        // extra tap areas for differences four to six. All of them route to onClick.
+        binding.option1.setOnClickListener(this);
+        binding.option1b.setOnClickListener(this);
+        binding.option2.setOnClickListener(this);
+        binding.option2b.setOnClickListener(this);
+        binding.option3.setOnClickListener(this);
+        binding.option3b.setOnClickListener(this);
+        binding.option4.setOnClickListener(this);
+        binding.option4b.setOnClickListener(this);
+        binding.option4m.setOnClickListener(this);
+        binding.option4bm.setOnClickListener(this);
+        binding.option4n.setOnClickListener(this);
+        binding.option4bn.setOnClickListener(this);
+        binding.option5.setOnClickListener(this);
+        binding.option5b.setOnClickListener(this);
+        binding.option5m.setOnClickListener(this);
+        binding.option5bm.setOnClickListener(this);
+        binding.option5n.setOnClickListener(this);
+        binding.option5bn.setOnClickListener(this);
+        binding.option6.setOnClickListener(this);
+        binding.option6b.setOnClickListener(this);
+        binding.option6m.setOnClickListener(this);
+        binding.option6bm.setOnClickListener(this);
+        binding.option6n.setOnClickListener(this);
+        binding.option6bn.setOnClickListener(this);
+        binding.option6o.setOnClickListener(this);
+        binding.option6bo.setOnClickListener(this);
+
+        mpG = MediaPlayer.create(getContext(), R.raw.good_one);
+        mpC = MediaPlayer.create(getContext(), R.raw.congrat_voice);
+
+        commonFunctions = new CommonFunctions();
+        // 6 is the number of differences this level tracks.
+        commonFunctions.showPopUp(getContext(), 6);
+
+        return view;
+    }
+
+    /**
+     * The sound plays only on the first find of each difference; the flag is set after that check,
+     * so repeat taps stay silent. Each win check covers the other five flags, because the current
+     * one is already set.
+     */
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.option1:
+            case R.id.option1b:
+                binding.option1.setImageResource(R.drawable.selected_choice);
+                binding.option1b.setImageResource(R.drawable.selected_choice);
+                if (!ONE) {
+                    mpG.start();
+                }
+                ONE = true;
+                // Repeat taps after a win reach this check again; the Const.isDialogShow guard
+                // keeps it to one dialog.
+                if (TWO && THREE && FOUR && FIVE && SIX) {
+                    displayCongrats();
+                }
+                break;
+            case R.id.option2:
+            case R.id.option2b:
+                binding.option2.setImageResource(R.drawable.selected_choice);
+                binding.option2b.setImageResource(R.drawable.selected_choice);
+                if (!TWO) {
+                    mpG.start();
+                }
+                TWO = true;
+                if (ONE && THREE && FOUR && FIVE && SIX) {
+                    displayCongrats();
+                }
+                break;
+            case R.id.option3:
+            case R.id.option3b:
+                binding.option3.setImageResource(R.drawable.selected_choice);
+                binding.option3b.setImageResource(R.drawable.selected_choice);
+                if (!THREE) {
+                    mpG.start();
+                }
+                THREE = true;
+                if (ONE && TWO && FOUR && FIVE && SIX) {
+                    displayCongrats();
+                }
+                break;
+            case R.id.option4:
+            case R.id.option4b:
+            case R.id.option4m:
+            case R.id.option4bm:
+            case R.id.option4n:
+            case R.id.option4bn:
+                binding.option4.setImageResource(R.drawable.selected_choice);
+                binding.option4b.setImageResource(R.drawable.selected_choice);
+                if (!FOUR) {
+                    mpG.start();
+                }
+                FOUR = true;
+                if (ONE && TWO && THREE && FIVE && SIX) {
+                    displayCongrats();
+                }
+                break;
+            case R.id.option5:
+            case R.id.option5b:
+            case R.id.option5m:
+            case R.id.option5bm:
+            case R.id.option5n:
+            case R.id.option5bn:
+                binding.option5.setImageResource(R.drawable.selected_choice);
+                binding.option5b.setImageResource(R.drawable.selected_choice);
+                if (!FIVE) {
+                    mpG.start();
+                }
+                FIVE = true;
+                if (ONE && TWO && THREE && FOUR && SIX) {
+                    displayCongrats();
+                }
+                break;
+            case R.id.option6:
+            case R.id.option6b:
+            case R.id.option6m:
+            case R.id.option6bm:
+            case R.id.option6n:
+            case R.id.option6bn:
+            case R.id.option6o:
+            case R.id.option6bo:
+                // This difference marks four views with half_lc, where the others mark two with
+                // selected_choice. option6n, option6bn, option6o and option6bo change no image.
+                binding.option6.setImageResource(R.drawable.half_lc);
+                binding.option6b.setImageResource(R.drawable.half_lc);
+                binding.option6m.setImageResource(R.drawable.half_lc);
+                binding.option6bm.setImageResource(R.drawable.half_lc);
+                if (!SIX) {
+                    mpG.start();
+                }
+                SIX = true;
+                if (ONE && TWO && THREE && FOUR && FIVE) {
+                    displayCongrats();
+                }
+                break;
+        }
+    }
+
+    /**
+     * Shows the win dialog at most once. mpG is released here and never started again, since every
+     * flag is already true and onClick skips every start.
+     */
+    private void displayCongrats() {
+        if (!Const.isDialogShow) {
+            Const.isDialogShow = true;
+            Dialog dialog = new Dialog(getContext(), R.style.Theme_AppCompat_Light_ActionBar_NoTitle);
+            dialog.setContentView(R.layout.congrats);
+
+            // stop() is called only while playing, then the player is released. This cuts the last
+            // find's sound short for the congrats voice.
+            if(mpG.isPlaying()){
+                mpG.stop();
+            }
+            mpG.release();
+            mpC.start();
+
+            NeumorphCardView backBtn = dialog.findViewById(R.id.back_btn);
+            NeumorphCardView nextBtn = dialog.findViewById(R.id.next_btn);
+
+            nextBtn.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // With a loaded ad, navigation waits until the ad is dismissed. Without one,
+                    // the next level loads at once.
+                    if (mInterstitialAd != null) {
+                        mInterstitialAd.show(getActivity());
+                        mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                            @Override
+                            public void onAdDismissedFullScreenContent() {
+                                loadIntAdd();
+                                loadFragment(new Fragment3());
+                                dialog.cancel();
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                // This only logs. Nothing navigates, so the dialog stays open.
+                                Log.d("mInterstitialAd", "The ad failed to show.");
+                            }
+
+                            @Override
+                            public void onAdShowedFullScreenContent() {
+                                // The ad is cleared once shown so it cannot be shown twice;
+                                // dismissal loads a new one.
+                                mInterstitialAd = null;
+                                Log.d("mInterstitialAd", "The ad was shown.");
+                            }
+                        });
+                    } else {
+                        loadFragment(new Fragment3());
+                        dialog.cancel();
+                    }
+
+                }
+            });
+
+            backBtn.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // Replays this level with a fresh instance, which starts with every flag
+                    // false.
+                    loadFragment(new Fragment2());
+                    dialog.cancel();
+                }
+            });
+
+            dialog.setOnKeyListener(new Dialog.OnKeyListener() {
+
+                @Override
+                public boolean onKey(android.content.DialogInterface dialog, int keyCode,
+                                     android.view.KeyEvent event) {
+                    // Acting only on key-up means one back press replaces the fragment once, not
+                    // on both down and up. Returning true for every key keeps the dialog from
+                    // handling any key itself.
+                    if ((keyCode == android.view.KeyEvent.KEYCODE_BACK) && event.getAction() == KeyEvent.ACTION_UP) {
+                        loadFragment(new Fragment2());
+                        dialog.dismiss();
+                    }
+                    return true;
+                }
+            });
+
+            // The dialog leaves only through its buttons or the back key.
+            dialog.setCanceledOnTouchOutside(false);
+            dialog.show();
+        }
+    }
+
+    private void loadFragment(Fragment fragment) {
+        // The fragment must be attached here, because getActivity() returns null otherwise.
+        FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.container, fragment);
+        transaction.commit();
+    }
+
+    private void loadIntAdd() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+
+        // The ad unit id comes from a string resource, and the result arrives later on a callback.
+        // A failed load leaves mInterstitialAd null, so Next goes straight on.
+        InterstitialAd.load(getContext(), getString(R.string.interstial), adRequest,
+                new InterstitialAdLoadCallback() {
+                    @Override
+                    public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
+                        mInterstitialAd = interstitialAd;
+                        Log.i(TAG, "onAdLoaded");
+                    }
+
+                    @Override
+                    public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
+                        Log.i(TAG, loadAdError.getMessage());
+                        mInterstitialAd = null;
+                    }
+                });
+    }
+}
