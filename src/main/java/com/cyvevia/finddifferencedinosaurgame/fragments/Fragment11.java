@@ -119,7 +119,9 @@ public class Fragment11 extends Fragment implements View.OnClickListener{
         binding.option10bn.setOnClickListener(this);
         binding.option10o.setOnClickListener(this);
         binding.option10bo.setOnClickListener(this);
+        binding.option10p.setOnClickListener(this);
         binding.option10bp.setOnClickListener(this);
+        binding.option10q.setOnClickListener(this);
         binding.option10bq.setOnClickListener(this);
 
         mpG = MediaPlayer.create(getContext(), R.raw.good_one);

@@ -1,0 +1,23 @@
+/* Stand-in for the Google Mobile Ads SDK (an ad service, not rebuilt): only the members this app calls. */
+package com.google.android.gms.ads.appopen;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenAd;
+
+public class AppOpenAd extends FullScreenAd {
+
+    public static void load(Context context, String adUnitId, AdRequest request, AppOpenAdLoadCallback callback) {
+        deliver(new AppOpenAd(), callback);
+    }
+
+    public void show(Activity activity) {
+        showThen(activity, () -> { });
+    }
+
+    public abstract static class AppOpenAdLoadCallback extends AdLoadCallback<AppOpenAd> {
+    }
+}

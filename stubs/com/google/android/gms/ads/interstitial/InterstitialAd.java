@@ -1,0 +1,19 @@
+/* Stand-in for the Google Mobile Ads SDK (an ad service, not rebuilt): only the members this app calls. */
+package com.google.android.gms.ads.interstitial;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenAd;
+
+public class InterstitialAd extends FullScreenAd {
+
+    public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
+        deliver(new InterstitialAd(), callback);
+    }
+
+    public void show(Activity activity) {
+        showThen(activity, () -> { });
+    }
+}

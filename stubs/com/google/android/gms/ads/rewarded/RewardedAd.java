@@ -1,0 +1,30 @@
+/* Stand-in for the Google Mobile Ads SDK (an ad service, not rebuilt): only the members this app calls. */
+package com.google.android.gms.ads.rewarded;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenAd;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+
+public class RewardedAd extends FullScreenAd {
+
+    public static void load(Context context, String adUnitId, AdRequest request, RewardedAdLoadCallback callback) {
+        deliver(new RewardedAd(), callback);
+    }
+
+    public void show(Activity activity, OnUserEarnedRewardListener listener) {
+        showThen(activity, () -> listener.onUserEarnedReward(new RewardItem() {
+            @Override
+            public int getAmount() {
+                return 1;
+            }
+
+            @Override
+            public String getType() {
+                return "reward";
+            }
+        }));
+    }
+}
