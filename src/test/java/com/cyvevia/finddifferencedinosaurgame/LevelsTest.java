@@ -98,7 +98,7 @@ public class LevelsTest {
     }
 
     @Test
-    public void aFindMarksBothPicturesPlaysOnceAndCountsOnce() throws Exception {
+    public void aFindMarksBothPicturesPlaysAndCountsOnce() throws Exception {
         find(2);
         find(2);
         view("option2").performClick();
