@@ -11,11 +11,14 @@ import android.util.Log;
  * the reward (if a listener is given) and "dismissed" to the callback set by then.
  */
 public abstract class FullScreenAd {
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private FullScreenContentCallback callback;
 
+    private static Handler main() {
+        return new Handler(Looper.getMainLooper());
+    }
+
     protected static <T extends FullScreenAd> void deliver(T ad, AdLoadCallback<T> loadCallback) {
-        MAIN.post(() -> loadCallback.onAdLoaded(ad));
+        main().post(() -> loadCallback.onAdLoaded(ad));
     }
 
     public void setFullScreenContentCallback(FullScreenContentCallback callback) {
@@ -24,7 +27,7 @@ public abstract class FullScreenAd {
 
     protected void showThen(Activity activity, Runnable reward) {
         Log.i("Ads", getClass().getSimpleName() + " shown on " + activity);
-        MAIN.post(() -> {
+        main().post(() -> {
             if (callback != null) {
                 callback.onAdShowedFullScreenContent();
             }
