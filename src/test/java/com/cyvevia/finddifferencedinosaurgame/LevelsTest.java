@@ -60,6 +60,13 @@ public class LevelsTest {
         view("option" + k + (k % 2 == 0 ? "b" : "")).performClick();
     }
 
+    /** The level's sound player kept under that field name: mpG for a find, mpC for the win. */
+    private MediaPlayer player(String field) throws ReflectiveOperationException {
+        java.lang.reflect.Field player = level().getClass().getDeclaredField(field);
+        player.setAccessible(true);
+        return (MediaPlayer) player.get(level());
+    }
+
     private static boolean congratsShown() {
         Dialog latest = ShadowDialog.getLatestDialog();
         return latest != null && latest.isShowing() && latest.findViewById(R.id.next_btn) != null;
@@ -105,9 +112,7 @@ public class LevelsTest {
         assertEquals(R.drawable.selected_choice, shadowOf(view("option2").getDrawable()).getCreatedFromResId());
         assertEquals(R.drawable.selected_choice, shadowOf(view("option2b").getDrawable()).getCreatedFromResId());
         assertNull(view("option3").getDrawable());
-        java.lang.reflect.Field good = level().getClass().getDeclaredField("mpG");
-        good.setAccessible(true);
-        assertTrue(((MediaPlayer) good.get(level())).isPlaying());
+        assertTrue(player("mpG").isPlaying());
 
         for (int k = 3; k <= 5; k++) {
             find(k);
@@ -115,9 +120,7 @@ public class LevelsTest {
         assertFalse(congratsShown());
         find(1);
         assertTrue(congratsShown());
-        java.lang.reflect.Field congrat = level().getClass().getDeclaredField("mpC");
-        congrat.setAccessible(true);
-        assertTrue(((MediaPlayer) congrat.get(level())).isPlaying());
+        assertTrue(player("mpC").isPlaying());
     }
 
     @Test
