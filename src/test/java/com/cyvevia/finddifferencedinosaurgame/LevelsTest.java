@@ -20,6 +20,7 @@ import androidx.fragment.app.Fragment;
 
 import com.cyvevia.finddifferencedinosaurgame.activities.ParentActivity;
 import com.cyvevia.finddifferencedinosaurgame.utils.Const;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -60,11 +61,12 @@ public class LevelsTest {
         view("option" + k + (k % 2 == 0 ? "b" : "")).performClick();
     }
 
-    /** The level's sound player kept under that field name: mpG for a find, mpC for the win. */
-    private MediaPlayer player(String field) throws ReflectiveOperationException {
-        java.lang.reflect.Field player = level().getClass().getDeclaredField(field);
-        player.setAccessible(true);
-        return (MediaPlayer) player.get(level());
+    /** The level's field of that name: mpG, the find sound; mpC, the win voice; mInterstitialAd, its ad. */
+    @SuppressWarnings("unchecked")
+    private <T> T field(String name) throws ReflectiveOperationException {
+        java.lang.reflect.Field field = level().getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return (T) field.get(level());
     }
 
     private static boolean congratsShown() {
@@ -77,7 +79,7 @@ public class LevelsTest {
     }
 
     @Test
-    public void everyLevelCanBeWonAndNextLeadsToTheFollowingOne() {
+    public void everyLevelCanBeWonAndNextLeadsToTheFollowingOne() throws Exception {
         for (int n = 1; n <= 20; n++) {
             assertEquals("Fragment" + n, level().getClass().getSimpleName());
             Dialog popup = ShadowDialog.getLatestDialog();
@@ -96,9 +98,16 @@ public class LevelsTest {
             find(1);
             assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
 
+            // On even levels the ad is spent first, so Next meets an ad that fails to show.
+            if (n % 2 == 0) {
+                this.<InterstitialAd>field("mInterstitialAd").show(activity);
+                idle();
+            }
+            MediaPlayer winVoice = field("mpC");
             congrats.findViewById(R.id.next_btn).performClick();
             idle();
             assertFalse(congrats.isShowing());
+            assertEquals(ShadowMediaPlayer.State.END, shadowOf(winVoice).getState());
         }
         assertEquals("Fragment1", level().getClass().getSimpleName());
         assertTrue(LaunchTest.adsShown().get(0).startsWith("InterstitialAd shown on "));
@@ -112,7 +121,7 @@ public class LevelsTest {
         assertEquals(R.drawable.selected_choice, shadowOf(view("option2").getDrawable()).getCreatedFromResId());
         assertEquals(R.drawable.selected_choice, shadowOf(view("option2b").getDrawable()).getCreatedFromResId());
         assertNull(view("option3").getDrawable());
-        assertTrue(player("mpG").isPlaying());
+        assertTrue(this.<MediaPlayer>field("mpG").isPlaying());
 
         for (int k = 3; k <= 5; k++) {
             find(k);
@@ -120,7 +129,18 @@ public class LevelsTest {
         assertFalse(congratsShown());
         find(1);
         assertTrue(congratsShown());
-        assertTrue(player("mpC").isPlaying());
+        assertTrue(this.<MediaPlayer>field("mpC").isPlaying());
+    }
+
+    @Test
+    public void aLevelLeftBeforeItIsWonReleasesItsSoundPlayers() throws Exception {
+        find(1);
+        MediaPlayer findSound = field("mpG");
+        MediaPlayer winVoice = field("mpC");
+        activity.getSupportFragmentManager().beginTransaction()
+                .replace(R.id.container, new com.cyvevia.finddifferencedinosaurgame.fragments.Fragment2()).commitNow();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(findSound).getState());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(winVoice).getState());
     }
 
     @Test

@@ -8,10 +8,12 @@ import android.util.Log;
 
 /**
  * A loaded full-screen ad. Loading posts the ad to the main looper; showing logs it (tag "Ads") and posts "shown",
- * the reward (if a listener is given) and "dismissed" to the callback set by then.
+ * the reward (if a listener is given) and "dismissed" to the callback set by then. An ad shows once: showing it
+ * again posts "failed to show" instead.
  */
 public abstract class FullScreenAd {
     private FullScreenContentCallback callback;
+    private boolean shown;
 
     private static Handler main() {
         return new Handler(Looper.getMainLooper());
@@ -26,6 +28,15 @@ public abstract class FullScreenAd {
     }
 
     protected void showThen(Activity activity, Runnable reward) {
+        if (shown) {
+            main().post(() -> {
+                if (callback != null) {
+                    callback.onAdFailedToShowFullScreenContent(new AdError("The ad has already been shown."));
+                }
+            });
+            return;
+        }
+        shown = true;
         Log.i("Ads", getClass().getSimpleName() + " shown on " + activity);
         main().post(() -> {
             if (callback != null) {

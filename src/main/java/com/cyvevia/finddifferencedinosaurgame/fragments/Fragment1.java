@@ -90,6 +90,14 @@ public class Fragment1 extends Fragment implements View.OnClickListener {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The level's sound players go with its view, whether the level was won or left.
+        mpG.release();
+        mpC.release();
+    }
+
+    @Override
     public void onClick(View v) {
         // All views of one difference share a case, so tapping either copy counts once. The sound
         // plays only on the first find. The completion test checks the other four flags because
@@ -198,6 +206,8 @@ public class Fragment1 extends Fragment implements View.OnClickListener {
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Log.d(TAG, "The ad failed to show.");
+                                // Moves on as after a dismissed ad, which also loads a fresh one.
+                                onAdDismissedFullScreenContent();
                             }
 
                             @Override

@@ -112,6 +112,14 @@ public class Fragment10 extends Fragment implements View.OnClickListener {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The level's sound players go with its view, whether the level was won or left.
+        mpG.release();
+        mpC.release();
+    }
+
+    @Override
     public void onClick(View v) {
         // Views of the same difference share a case, so tapping either copy counts once. The
         // good_one sound plays only on a first find. Each completion test lists the other eight
@@ -287,6 +295,8 @@ public class Fragment10 extends Fragment implements View.OnClickListener {
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Log.d(TAG, "The ad failed to show.");
+                                // Moves on as after a dismissed ad, which also loads a fresh one.
+                                onAdDismissedFullScreenContent();
                             }
 
                             @Override

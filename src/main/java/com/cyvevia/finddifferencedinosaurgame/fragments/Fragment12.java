@@ -119,6 +119,14 @@ public class Fragment12 extends Fragment implements View.OnClickListener {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The level's sound players go with its view, whether the level was won or left.
+        mpG.release();
+        mpC.release();
+    }
+
+    @Override
     public void onClick(View v) {
         switch (v.getId()){
             // Each difference has a hit area on both pictures, option and its b twin. Tapping
@@ -292,6 +300,8 @@ public class Fragment12 extends Fragment implements View.OnClickListener {
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Log.d(TAG, "The ad failed to show.");
+                                // Moves on as after a dismissed ad, which also loads a fresh one.
+                                onAdDismissedFullScreenContent();
                             }
 
                             @Override

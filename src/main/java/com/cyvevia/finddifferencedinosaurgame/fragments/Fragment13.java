@@ -104,6 +104,14 @@ public class Fragment13 extends Fragment  implements View.OnClickListener{
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The level's sound players go with its view, whether the level was won or left.
+        mpG.release();
+        mpC.release();
+    }
+
+    @Override
     public void onClick(View v) {
         switch (v.getId()){
             case R.id.option1:
@@ -230,6 +238,8 @@ public class Fragment13 extends Fragment  implements View.OnClickListener{
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Log.d(TAG, "The ad failed to show.");
+                                // Moves on as after a dismissed ad, which also loads a fresh one.
+                                onAdDismissedFullScreenContent();
                             }
 
                             @Override

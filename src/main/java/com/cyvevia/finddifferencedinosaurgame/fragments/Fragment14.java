@@ -138,6 +138,14 @@ public class Fragment14 extends Fragment implements View.OnClickListener {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The level's sound players go with its view, whether the level was won or left.
+        mpG.release();
+        mpC.release();
+    }
+
+    @Override
     public void onClick(View v) {
         // Every id in a case group stands for the same difference, so tapping any of them marks
         // it.
@@ -303,10 +311,9 @@ public class Fragment14 extends Fragment implements View.OnClickListener {
 
                                     @Override
                                     public void onAdFailedToShowFullScreenContent(AdError adError) {
-                                        // Nothing navigates here and the ad reference is kept, so
-                                        // the dialog stays open and another tap on Next tries to
-                                        // show the ad again.
                                         Log.d(TAG, "The ad failed to show.");
+                                        // Moves on as after a dismissed ad, which also loads a fresh one.
+                                        onAdDismissedFullScreenContent();
                                     }
 
                                     @Override

@@ -110,6 +110,14 @@ public class Fragment15 extends Fragment implements View.OnClickListener {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The level's sound players go with its view, whether the level was won or left.
+        mpG.release();
+        mpC.release();
+    }
+
+    @Override
     public void onClick(View v) {
         // All ids in a case group count as one difference.
         switch (v.getId()) {
@@ -226,9 +234,9 @@ public class Fragment15 extends Fragment implements View.OnClickListener {
 
                                     @Override
                                     public void onAdFailedToShowFullScreenContent(AdError adError) {
-                                        // The dialog stays open and the ad is kept, so tapping
-                                        // Next again retries the ad.
                                         Log.d(TAG, "The ad failed to show.");
+                                        // Moves on as after a dismissed ad, which also loads a fresh one.
+                                        onAdDismissedFullScreenContent();
                                     }
 
                                     @Override

@@ -89,8 +89,16 @@ public class Fragment16 extends Fragment implements View.OnClickListener {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The level's sound players go with its view, whether the level was won or left.
+        mpG.release();
+        mpC.release();
+    }
+
+    @Override
     public void onClick(View view) {
-        // Each case marks every view of one difference, plays the sound only on the first find,
+        // Each case marks one difference in both pictures, plays the sound only on the first find,
         // then checks the other four flags. A repeat tap stays silent but rechecks, and the dialog
         // guard stops a second dialog.
         switch (view.getId()) {
@@ -187,9 +195,9 @@ public class Fragment16 extends Fragment implements View.OnClickListener {
 
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-                                // Only logged: the dialog stays open and the player can tap next
-                                // again.
                                 Log.d(TAG, "The ad failed to show.");
+                                // Moves on as after a dismissed ad, which also loads a fresh one.
+                                onAdDismissedFullScreenContent();
                             }
 
                             @Override

@@ -101,6 +101,14 @@ public class Fragment17 extends Fragment implements View.OnClickListener {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The level's sound players go with its view, whether the level was won or left.
+        mpG.release();
+        mpC.release();
+    }
+
+    @Override
     public void onClick(View view) {
         // Each case marks all views of one difference, plays the sound only on its first find,
         // then checks the other nine flags. Repeat taps stay silent but still run the check, and
@@ -243,9 +251,9 @@ public class Fragment17 extends Fragment implements View.OnClickListener {
 
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-                                // Only logged: the dialog stays open, so the player can tap next
-                                // again.
                                 Log.d(TAG, "The ad failed to show.");
+                                // Moves on as after a dismissed ad, which also loads a fresh one.
+                                onAdDismissedFullScreenContent();
                             }
 
                             @Override

@@ -106,6 +106,14 @@ public class Fragment18 extends Fragment implements View.OnClickListener {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The level's sound players go with its view, whether the level was won or left.
+        mpG.release();
+        mpC.release();
+    }
+
+    @Override
     public void onClick(View v) {
         // Every case follows the same order: draw the marker, play the sound only on the first
         // find, set the flag, then check the other four flags. Checking only the other four is
@@ -246,6 +254,8 @@ public class Fragment18 extends Fragment implements View.OnClickListener {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d(TAG, "The ad failed to show.");
+                                // Moves on as after a dismissed ad, which also loads a fresh one.
+                                onAdDismissedFullScreenContent();
                             };
 
                             @Override

@@ -117,6 +117,14 @@ public class Fragment2 extends Fragment implements View.OnClickListener {
      * one is already set.
      */
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The level's sound players go with its view, whether the level was won or left.
+        mpG.release();
+        mpC.release();
+    }
+
+    @Override
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.option1:
@@ -252,8 +260,9 @@ public class Fragment2 extends Fragment implements View.OnClickListener {
 
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-                                // This only logs. Nothing navigates, so the dialog stays open.
                                 Log.d("mInterstitialAd", "The ad failed to show.");
+                                // Moves on as after a dismissed ad, which also loads a fresh one.
+                                onAdDismissedFullScreenContent();
                             }
 
                             @Override

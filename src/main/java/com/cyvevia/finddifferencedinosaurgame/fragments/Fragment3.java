@@ -126,6 +126,14 @@ public class Fragment3 extends Fragment implements View.OnClickListener {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The level's sound players go with its view, whether the level was won or left.
+        mpG.release();
+        mpC.release();
+    }
+
+    @Override
     public void onClick(View view) {
 
         // Every case follows the same order: update the images, play the tap sound only if the
@@ -295,6 +303,8 @@ public class Fragment3 extends Fragment implements View.OnClickListener {
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Log.d(TAG, "The ad failed to show.");
+                                // Moves on as after a dismissed ad, which also loads a fresh one.
+                                onAdDismissedFullScreenContent();
                             }
 
                             @Override

@@ -100,6 +100,14 @@ public class Fragment4 extends Fragment implements View.OnClickListener {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The level's sound players go with its view, whether the level was won or left.
+        mpG.release();
+        mpC.release();
+    }
+
+    @Override
     public void onClick(View view) {
 
         // Each case updates the images, plays the tap sound only on the first find, sets the flag,
@@ -220,6 +228,8 @@ public class Fragment4 extends Fragment implements View.OnClickListener {
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Log.d(TAG, "The ad failed to show.");
+                                // Moves on as after a dismissed ad, which also loads a fresh one.
+                                onAdDismissedFullScreenContent();
                             }
 
                             @Override

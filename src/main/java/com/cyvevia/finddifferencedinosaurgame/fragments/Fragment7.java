@@ -103,6 +103,14 @@ public class Fragment7 extends Fragment implements View.OnClickListener {
      * Const.isDialogShow blocks a second dialog.
      */
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The level's sound players go with its view, whether the level was won or left.
+        mpG.release();
+        mpC.release();
+    }
+
+    @Override
     public void onClick(View view) {
 
         switch (view.getId()) {
@@ -260,6 +268,8 @@ public class Fragment7 extends Fragment implements View.OnClickListener {
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Log.d(TAG, "The ad failed to show.");
+                                // Moves on as after a dismissed ad, which also loads a fresh one.
+                                onAdDismissedFullScreenContent();
                             }
 
                             @Override

@@ -107,6 +107,14 @@ public class Fragment9 extends Fragment implements View.OnClickListener {
 
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The level's sound players go with its view, whether the level was won or left.
+        mpG.release();
+        mpC.release();
+    }
+
+    @Override
     public void onClick(View v) {
         // Any view of a difference marks all its views and sets its flag. The good_one sound plays
         // only on the first tap of each difference, so repeated taps are silent. Each completion
@@ -254,8 +262,9 @@ public class Fragment9 extends Fragment implements View.OnClickListener {
 
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-                                // No navigation happens here, so the dialog stays open.
                                 Log.d(TAG, "The ad failed to show.");
+                                // Moves on as after a dismissed ad, which also loads a fresh one.
+                                onAdDismissedFullScreenContent();
                             }
 
                             @Override
