@@ -168,10 +168,11 @@ public class ParentActivity extends AppCompatActivity implements View.OnClickLis
             @Override
             public void onAdFailedToShowFullScreenContent(AdError adError) {
                 Log.d(TAG, "onAdFailedToShowFullScreenContent");
-                // A failed show clears the ad without reloading it, resetting AD_CTR or opening
-                // the share screen.
+                // A failed show clears the ad and loads another, and the hint opens all the same;
+                // AD_CTR is kept, so the next tap offers the new ad.
                 rewardedAd = null;
-
+                loadRewardedAd();
+                startActivity(new Intent(ParentActivity.this, ShareActivity.class));
             }
 
             @Override

@@ -15,6 +15,7 @@ import com.cyvevia.finddifferencedinosaurgame.utils.MainApplication;
  * Waits 5 seconds, gives MainApplication a chance to show an ad, then opens StartActivity.
  */
 public class SplashScreenActivity extends AppCompatActivity {
+    private Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -25,7 +26,7 @@ public class SplashScreenActivity extends AppCompatActivity {
         final Application app = getApplication();
         // The no-argument Handler binds to the current thread's Looper, so the runnable runs on
         // the main thread.
-        final Handler handler = new Handler();
+        handler = new Handler();
 
 
         // Start a new Runnable object after 5 seconds.
@@ -56,6 +57,15 @@ public class SplashScreenActivity extends AppCompatActivity {
               });
           }
       },5000);}
+
+    /**
+     * A splash destroyed before its 5 seconds drops the pending step; a recreated one posts its own.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+    }
 
     /**
      * Not calling super keeps the activity alive, and the pending runnable still navigates.
