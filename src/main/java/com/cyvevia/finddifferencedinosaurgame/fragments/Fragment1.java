@@ -63,7 +63,7 @@ public class Fragment1 extends Fragment implements View.OnClickListener {
 
         // The load runs asynchronously. Until it succeeds, mInterstitialAd stays null and the next
         // button skips the ad.
-        loadIntAdd();
+        loadInterstitialAd();
 
         binding.option1.setOnClickListener(this);
         binding.option1b.setOnClickListener(this);
@@ -198,7 +198,7 @@ public class Fragment1 extends Fragment implements View.OnClickListener {
                             public void onAdDismissedFullScreenContent() {
                                 // Starts loading the next ad before leaving, then moves on and
                                 // closes the dialog.
-                                loadIntAdd();
+                                loadInterstitialAd();
                                 loadFragment(new Fragment2());
                                 dialog.cancel();
                             }
@@ -263,7 +263,7 @@ public class Fragment1 extends Fragment implements View.OnClickListener {
         transaction.commit();
     }
 
-    private void loadIntAdd() {
+    private void loadInterstitialAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
         // On failure the field is cleared, so the next button falls back to navigating without an
         // ad.

@@ -66,7 +66,7 @@ public class Fragment10 extends Fragment implements View.OnClickListener {
 
         // The load is asynchronous. mInterstitialAd stays null until it succeeds, and until then
         // the next button skips the ad.
-        loadIntAdd();
+        loadInterstitialAd();
         binding.option1.setOnClickListener(this);
         binding.option1b.setOnClickListener(this);
         binding.option2.setOnClickListener(this);
@@ -287,7 +287,7 @@ public class Fragment10 extends Fragment implements View.OnClickListener {
                             public void onAdDismissedFullScreenContent() {
                                 // Starts loading a fresh ad before leaving the level, then
                                 // navigates and closes the dialog.
-                                loadIntAdd();
+                                loadInterstitialAd();
                                 loadFragment(new Fragment11());
                                 dialog.cancel();
                             }
@@ -354,7 +354,7 @@ public class Fragment10 extends Fragment implements View.OnClickListener {
         transaction.commit();
     }
 
-    private void loadIntAdd() {
+    private void loadInterstitialAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad unit id comes from the string resource interstial. On failure the field is
         // nulled, so the next button falls back to direct navigation.

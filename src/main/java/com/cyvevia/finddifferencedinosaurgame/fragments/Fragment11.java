@@ -83,7 +83,7 @@ public class Fragment11 extends Fragment implements View.OnClickListener{
 
         // The interstitial is requested as soon as the level opens so it has time to load before
         // the Next button is tapped; if it never loads, Next goes straight on.
-        loadIntAdd();
+        loadInterstitialAd();
 
         binding.option1.setOnClickListener(this);
         binding.option1b.setOnClickListener(this);
@@ -328,7 +328,7 @@ public class Fragment11 extends Fragment implements View.OnClickListener{
                         mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
-                                loadIntAdd();
+                                loadInterstitialAd();
                                 loadFragment(new Fragment12());
                                 dialog.cancel();
                             }
@@ -397,7 +397,7 @@ public class Fragment11 extends Fragment implements View.OnClickListener{
         transaction.commit();
     }
 
-    private void loadIntAdd() {
+    private void loadInterstitialAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
 
         InterstitialAd.load(getContext(), getString(R.string.interstial), adRequest, new InterstitialAdLoadCallback() {

@@ -72,7 +72,7 @@ public class Fragment12 extends Fragment implements View.OnClickListener {
         // appear.
         Const.isDialogShow = false;
 
-        loadIntAdd();
+        loadInterstitialAd();
 
         binding.option1.setOnClickListener(this);
         binding.option1b.setOnClickListener(this);
@@ -292,7 +292,7 @@ public class Fragment12 extends Fragment implements View.OnClickListener {
                         mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
-                                loadIntAdd();
+                                loadInterstitialAd();
                                 loadFragment(new Fragment13());
                                 dialog.cancel();
                             }
@@ -370,7 +370,7 @@ public class Fragment12 extends Fragment implements View.OnClickListener {
 
     }
 
-    private void loadIntAdd() {
+    private void loadInterstitialAd() {
 
         AdRequest adRequest1 = new AdRequest.Builder().build();
         // Loading is asynchronous, and mInterstitialAd stays null until onAdLoaded. If Next is

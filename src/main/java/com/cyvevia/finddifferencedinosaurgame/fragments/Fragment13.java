@@ -66,7 +66,7 @@ public class Fragment13 extends Fragment  implements View.OnClickListener{
         // Otherwise this puzzle could never show its dialog.
         Const.isDialogShow = false;
 
-        loadIntAdd();
+        loadInterstitialAd();
 
         binding.option1.setOnClickListener(this);
         binding.option1b.setOnClickListener(this);
@@ -230,7 +230,7 @@ public class Fragment13 extends Fragment  implements View.OnClickListener{
                         mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
-                                loadIntAdd();
+                                loadInterstitialAd();
                                 loadFragment(new Fragment14());
                                 dialog.cancel();
                             }
@@ -299,7 +299,7 @@ public class Fragment13 extends Fragment  implements View.OnClickListener{
 
     }
 
-    private void loadIntAdd() {
+    private void loadInterstitialAd() {
 
         AdRequest adRequest1 = new AdRequest.Builder().build();
         // Loading runs asynchronously. Until it succeeds, mInterstitialAd is null and Next goes

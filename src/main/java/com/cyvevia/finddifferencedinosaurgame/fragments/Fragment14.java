@@ -88,7 +88,7 @@ public class Fragment14 extends Fragment implements View.OnClickListener {
 
         // Loading starts early so an ad may be ready by the time Next is tapped. If none has
         // loaded, Next skips the ad.
-        loadIntAdd();
+        loadInterstitialAd();
 
         binding.option1.setOnClickListener(this);
         binding.option1b.setOnClickListener(this);
@@ -304,7 +304,7 @@ public class Fragment14 extends Fragment implements View.OnClickListener {
                                 new FullScreenContentCallback() {
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
-                                        loadIntAdd();
+                                        loadInterstitialAd();
                                         loadFragment(new Fragment15());
                                         dialog.cancel();
                                     }
@@ -375,7 +375,7 @@ public class Fragment14 extends Fragment implements View.OnClickListener {
      * The result arrives through the callback: a success stores the ad, and a failure leaves
      * mInterstitialAd null.
      */
-    private void loadIntAdd() {
+    private void loadInterstitialAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
         InterstitialAd.load(getContext(), getString(R.string.interstial),
                 adRequest, new InterstitialAdLoadCallback() {

@@ -76,7 +76,7 @@ public class Fragment15 extends Fragment implements View.OnClickListener {
         Const.isDialogShow = false;
 
         // Started early so an ad may be ready when Next is tapped.
-        loadIntAdd();
+        loadInterstitialAd();
 
         binding.option1.setOnClickListener(this);
         binding.option1b.setOnClickListener(this);
@@ -227,7 +227,7 @@ public class Fragment15 extends Fragment implements View.OnClickListener {
                                 new FullScreenContentCallback() {
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
-                                        loadIntAdd();
+                                        loadInterstitialAd();
                                         loadFragment(new Fragment16());
                                         dialog.cancel();
                                     }
@@ -292,7 +292,7 @@ public class Fragment15 extends Fragment implements View.OnClickListener {
     /**
      * Each result replaces mInterstitialAd through the callback; a failure leaves it null.
      */
-    private void loadIntAdd() {
+    private void loadInterstitialAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
         InterstitialAd.load(getContext(), getString(R.string.interstial),
                 adRequest, new InterstitialAdLoadCallback() {

@@ -59,7 +59,7 @@ public class Fragment16 extends Fragment implements View.OnClickListener {
         Const.isDialogShow = false;
         // Loading is asynchronous. Until it completes, mInterstitialAd stays null and next skips
         // the ad.
-        loadIntAdd();
+        loadInterstitialAd();
         binding.option1.setOnClickListener(this);
         binding.option1b.setOnClickListener(this);
         binding.option2.setOnClickListener(this);
@@ -188,7 +188,7 @@ public class Fragment16 extends Fragment implements View.OnClickListener {
                             public void onAdDismissedFullScreenContent() {
                                 // The level changes only after dismissal, so the next level does
                                 // not start behind the ad.
-                                loadIntAdd();
+                                loadInterstitialAd();
                                 loadFragment(new Fragment17());
                                 dialog.cancel();
                             }
@@ -255,7 +255,7 @@ public class Fragment16 extends Fragment implements View.OnClickListener {
         fragmentTransaction.commit();
     }
 
-    private void loadIntAdd() {
+    private void loadInterstitialAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
         InterstitialAd.load(getContext(), getString(R.string.interstial), adRequest, new InterstitialAdLoadCallback() {
             @Override

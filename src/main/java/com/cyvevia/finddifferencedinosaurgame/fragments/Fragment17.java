@@ -61,7 +61,7 @@ public class Fragment17 extends Fragment implements View.OnClickListener {
         Const.isDialogShow = false;
         // Loading is asynchronous. If next is tapped before it completes, mInterstitialAd is still
         // null and the level changes without an ad.
-        loadIntAdd();
+        loadInterstitialAd();
         binding.option1.setOnClickListener(this);
         binding.option1b.setOnClickListener(this);
         binding.option2.setOnClickListener(this);
@@ -244,7 +244,7 @@ public class Fragment17 extends Fragment implements View.OnClickListener {
                                 // A fresh ad is requested because the one just shown cannot be
                                 // reused. The level changes only after dismissal, so Fragment18
                                 // does not start behind the ad.
-                                loadIntAdd();
+                                loadInterstitialAd();
                                 loadFragment(new Fragment18());
                                 dialog.cancel();
                             }
@@ -316,7 +316,7 @@ public class Fragment17 extends Fragment implements View.OnClickListener {
     /**
      * The result arrives later through the callback, and only then is mInterstitialAd set.
      */
-    private void loadIntAdd() {
+    private void loadInterstitialAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
         InterstitialAd.load(getContext(), getString(R.string.interstial),adRequest, new InterstitialAdLoadCallback() {
             @Override

@@ -73,7 +73,7 @@ public class Fragment18 extends Fragment implements View.OnClickListener {
 
         // Loading starts early so an ad may be ready when the level ends. mInterstitialAd stays
         // null until a load succeeds.
-        loadIntAdd();
+        loadInterstitialAd();
 
         binding.option1.setOnClickListener(this);
         binding.option1b.setOnClickListener(this);
@@ -245,7 +245,7 @@ public class Fragment18 extends Fragment implements View.OnClickListener {
                             public void onAdDismissedFullScreenContent() {
                                 // Called when fullscreen content is dismissed.
 
-                                loadIntAdd();
+                                loadInterstitialAd();
                                 loadFragment(new Fragment19());
                                 dialog.cancel();
                             }
@@ -316,7 +316,7 @@ public class Fragment18 extends Fragment implements View.OnClickListener {
         transaction.commit();
     }
 
-    private void loadIntAdd() {
+    private void loadInterstitialAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
         InterstitialAd.load(getContext(), getString(R.string.interstial), adRequest,
                 new InterstitialAdLoadCallback() {

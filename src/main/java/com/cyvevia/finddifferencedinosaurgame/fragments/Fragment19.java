@@ -75,7 +75,7 @@ public class Fragment19 extends Fragment implements View.OnClickListener {
 
         // Loading starts early so an ad may be ready at the end. mInterstitialAd stays null until
         // a load succeeds.
-        loadIntAdd();
+        loadInterstitialAd();
 
         binding.option1.setOnClickListener(this);
         binding.option1b.setOnClickListener(this);
@@ -322,7 +322,7 @@ public class Fragment19 extends Fragment implements View.OnClickListener {
                             public void onAdDismissedFullScreenContent() {
                                 // Called when fullscreen content is dismissed.
 
-                                loadIntAdd();
+                                loadInterstitialAd();
                                 loadFragment(new Fragment20());
                                 dialog.cancel();
                             }
@@ -394,7 +394,7 @@ public class Fragment19 extends Fragment implements View.OnClickListener {
         transaction.commit();
     }
 
-    private void loadIntAdd() {
+    private void loadInterstitialAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
         InterstitialAd.load(getContext(), getString(R.string.interstial), adRequest,
                 new InterstitialAdLoadCallback() {

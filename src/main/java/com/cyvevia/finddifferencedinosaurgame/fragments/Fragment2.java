@@ -70,7 +70,7 @@ public class Fragment2 extends Fragment implements View.OnClickListener {
 
         // Loading starts early so an ad may be ready by the time the level is won. If none has
         // loaded by then, Next moves on without one.
-        loadIntAdd();
+        loadInterstitialAd();
 
         // Each difference has a view in both pictures (the "b" ids). The "m", "n" and "o" ids are
         // extra tap areas for differences four to six. All of them route to onClick.
@@ -253,7 +253,7 @@ public class Fragment2 extends Fragment implements View.OnClickListener {
                         mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
-                                loadIntAdd();
+                                loadInterstitialAd();
                                 loadFragment(new Fragment3());
                                 dialog.cancel();
                             }
@@ -320,7 +320,7 @@ public class Fragment2 extends Fragment implements View.OnClickListener {
         transaction.commit();
     }
 
-    private void loadIntAdd() {
+    private void loadInterstitialAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
 
         // The ad unit id comes from a string resource, and the result arrives later on a callback.

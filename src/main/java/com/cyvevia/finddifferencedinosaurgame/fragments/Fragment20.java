@@ -71,7 +71,7 @@ public class Fragment20 extends Fragment implements View.OnClickListener {
 
         // Loading starts early so an ad may be ready by the time the level is won. If none has
         // loaded by then, Next moves on without one.
-        loadIntAdd();
+        loadInterstitialAd();
 
         // Each difference has a view in both pictures (the "b" ids). The "m" ids are extra tap
         // areas for differences four to seven. All of them route to onClick.
@@ -256,7 +256,7 @@ public class Fragment20 extends Fragment implements View.OnClickListener {
                         mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
-                                loadIntAdd();
+                                loadInterstitialAd();
                                 loadFragment(new Fragment1());
                                 dialog.cancel();
                             }
@@ -323,7 +323,7 @@ public class Fragment20 extends Fragment implements View.OnClickListener {
         transaction.commit();
     }
 
-    private void loadIntAdd() {
+    private void loadInterstitialAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
 
         // The ad unit id comes from a string resource, and the result arrives later on a callback.

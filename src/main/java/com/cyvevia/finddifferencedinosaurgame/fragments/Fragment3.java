@@ -81,7 +81,7 @@ public class Fragment3 extends Fragment implements View.OnClickListener {
 
         // Requested early so an ad may be ready by the time Next is tapped. Until it loads, Next
         // navigates without one.
-        loadIntAdd();
+        loadInterstitialAd();
 
         binding.option1.setOnClickListener(this);
         binding.option1b.setOnClickListener(this);
@@ -295,7 +295,7 @@ public class Fragment3 extends Fragment implements View.OnClickListener {
                             public void onAdDismissedFullScreenContent() {
                                 // Requests a fresh ad, because the reference was cleared as soon
                                 // as this one was shown.
-                                loadIntAdd();
+                                loadInterstitialAd();
                                 loadFragment(new Fragment4());
                                 dialog.cancel();
                             }
@@ -370,7 +370,7 @@ public class Fragment3 extends Fragment implements View.OnClickListener {
      * Asynchronous. mInterstitialAd holds an ad only after onAdLoaded and is null after a failure,
      * which sends Next down the no-ad path.
      */
-    private void loadIntAdd() {
+    private void loadInterstitialAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
 
         InterstitialAd.load(getContext(), getString(R.string.interstial), adRequest, new InterstitialAdLoadCallback() {

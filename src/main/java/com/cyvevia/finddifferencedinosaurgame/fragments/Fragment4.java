@@ -69,7 +69,7 @@ public class Fragment4 extends Fragment implements View.OnClickListener {
 
         // Requested early so Next can show an ad if one has loaded by then. Otherwise it navigates
         // directly.
-        loadIntAdd();
+        loadInterstitialAd();
 
         binding.option1.setOnClickListener(this);
         binding.option1b.setOnClickListener(this);
@@ -220,7 +220,7 @@ public class Fragment4 extends Fragment implements View.OnClickListener {
                         mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
-                                loadIntAdd();
+                                loadInterstitialAd();
                                 loadFragment(new Fragment5());
                                 dialog.cancel();
                             }
@@ -290,7 +290,7 @@ public class Fragment4 extends Fragment implements View.OnClickListener {
     /**
      * Asynchronous. A failed load leaves mInterstitialAd null, and Next then skips the ad.
      */
-    private void loadIntAdd() {
+    private void loadInterstitialAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
 
         InterstitialAd.load(getContext(), getString(R.string.interstial), adRequest, new InterstitialAdLoadCallback() {

@@ -73,7 +73,7 @@ public class Fragment5 extends Fragment implements View.OnClickListener {
 
         // The ad loads asynchronously. mInterstitialAd stays null until onAdLoaded runs, and the
         // next button falls back to plain navigation in that case.
-        loadIntAdd();
+        loadInterstitialAd();
 
         binding.option1.setOnClickListener(this);
         binding.option1b.setOnClickListener(this);
@@ -217,7 +217,7 @@ public class Fragment5 extends Fragment implements View.OnClickListener {
                         mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
-                                loadIntAdd();
+                                loadInterstitialAd();
                                 loadFragment(new Fragment6());
                                 dialog.cancel();
                             }
@@ -285,7 +285,7 @@ public class Fragment5 extends Fragment implements View.OnClickListener {
         transaction.commit();
     }
 
-    private void loadIntAdd() {
+    private void loadInterstitialAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
         InterstitialAd.load(getContext(), getString(R.string.interstial), adRequest,
                 new InterstitialAdLoadCallback() {

@@ -74,7 +74,7 @@ public class Fragment6 extends Fragment implements View.OnClickListener {
 
         // The ad loads asynchronously. mInterstitialAd stays null until onAdLoaded runs, and the
         // next button falls back to plain navigation in that case.
-        loadIntAdd();
+        loadInterstitialAd();
 
         binding.option1.setOnClickListener(this);
         binding.option1b.setOnClickListener(this);
@@ -262,7 +262,7 @@ public class Fragment6 extends Fragment implements View.OnClickListener {
                         mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
-                                loadIntAdd();
+                                loadInterstitialAd();
                                 loadFragment(new Fragment7());
                                 dialog.cancel();
                             }
@@ -336,7 +336,7 @@ public class Fragment6 extends Fragment implements View.OnClickListener {
      * Each call starts a new asynchronous load. A later success overwrites mInterstitialAd, and a
      * failure sets it back to null.
      */
-    private void loadIntAdd() {
+    private void loadInterstitialAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
         InterstitialAd.load(getContext(), getString(R.string.interstial), adRequest,
                 new InterstitialAdLoadCallback() {

@@ -59,7 +59,7 @@ public class Fragment7 extends Fragment implements View.OnClickListener {
         Const.isDialogShow = false;
         // Loading starts at once so an interstitial may be ready when the level ends. If none is
         // ready, Next skips the ad.
-        loadIntAdd();
+        loadInterstitialAd();
 
         binding.option1.setOnClickListener(this);
         binding.option1b.setOnClickListener(this);
@@ -260,7 +260,7 @@ public class Fragment7 extends Fragment implements View.OnClickListener {
                         mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
-                                loadIntAdd();
+                                loadInterstitialAd();
                                 loadFragment(new Fragment8());
                                 dialog.cancel();
                             }
@@ -330,7 +330,7 @@ public class Fragment7 extends Fragment implements View.OnClickListener {
      * A loaded ad is kept in mInterstitialAd. On failure the field is null, so Next goes straight
      * on.
      */
-    private void loadIntAdd() {
+    private void loadInterstitialAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
         InterstitialAd.load(getContext(), getString(R.string.interstial), adRequest,
                 new InterstitialAdLoadCallback() {

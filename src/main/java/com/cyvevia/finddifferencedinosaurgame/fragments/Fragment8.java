@@ -53,7 +53,7 @@ public class Fragment8 extends Fragment implements View.OnClickListener {
         // level show its own.
         Const.isDialogShow = false;
         // The ad is requested early so it may be ready at completion.
-        loadIntAdd();
+        loadInterstitialAd();
 
         binding.option1.setOnClickListener(this);
         binding.option1b.setOnClickListener(this);
@@ -217,7 +217,7 @@ public class Fragment8 extends Fragment implements View.OnClickListener {
                         mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
-                                loadIntAdd();
+                                loadInterstitialAd();
                                 loadFragment(new Fragment9());
                                 dialog.cancel();
                             }
@@ -283,7 +283,7 @@ public class Fragment8 extends Fragment implements View.OnClickListener {
         transaction.commit();
     }
 
-    private void loadIntAdd() {
+    private void loadInterstitialAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
         InterstitialAd.load(getContext(), getString(R.string.interstial), adRequest,
                 new InterstitialAdLoadCallback() {

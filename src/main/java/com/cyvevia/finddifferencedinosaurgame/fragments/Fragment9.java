@@ -69,7 +69,7 @@ public class Fragment9 extends Fragment implements View.OnClickListener {
 
         // The ad starts loading now so it has the whole level to become ready before Next is
         // tapped.
-        loadIntAdd();
+        loadInterstitialAd();
 
 
         binding.option1.setOnClickListener(this);
@@ -255,7 +255,7 @@ public class Fragment9 extends Fragment implements View.OnClickListener {
                         mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
-                                loadIntAdd();
+                                loadInterstitialAd();
                                 loadFragment(new Fragment10());
                                 dialog.cancel();
                             }
@@ -328,7 +328,7 @@ public class Fragment9 extends Fragment implements View.OnClickListener {
     /*
         Loading interstitial ad
      */
-    private void loadIntAdd() {
+    private void loadInterstitialAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
 
         // The result arrives asynchronously. mInterstitialAd stays null until onAdLoaded and is
