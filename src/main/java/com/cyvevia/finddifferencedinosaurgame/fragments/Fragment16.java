@@ -47,8 +47,8 @@ public class Fragment16 extends Fragment implements View.OnClickListener {
      */
     private boolean ONE, TWO, THREE, FOUR, FIVE;
 
-    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        binding = (Fragment16Binding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_16, viewGroup, false);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_16, container, false);
         View view = binding.getRoot();
         // Const.finalBitmap is shared across levels, and each level overwrites it with its own
         // picture when its view is created.
@@ -176,8 +176,8 @@ public class Fragment16 extends Fragment implements View.OnClickListener {
             if (mpG.isPlaying()) mpG.stop();
             mpG.release();
             mpC.start();
-            NeumorphCardView back_btn = (NeumorphCardView) dialog.findViewById(R.id.back_btn);
-            NeumorphCardView next_btn = (NeumorphCardView) dialog.findViewById(R.id.next_btn);
+            NeumorphCardView back_btn = dialog.findViewById(R.id.back_btn);
+            NeumorphCardView next_btn = dialog.findViewById(R.id.next_btn);
             next_btn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

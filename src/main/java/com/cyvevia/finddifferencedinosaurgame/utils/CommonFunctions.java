@@ -81,8 +81,8 @@ public class CommonFunctions {
         dialog.setCancelable(true);
         // This flag is set on the activity, not on the dialog.
         activity.setFinishOnTouchOutside(true);
-        NeumorphCardView yes = (NeumorphCardView) dialog.findViewById(R.id.buttonyes);
-        NeumorphCardView no = (NeumorphCardView) dialog.findViewById(R.id.buttonno);
+        NeumorphCardView yes = dialog.findViewById(R.id.buttonyes);
+        NeumorphCardView no = dialog.findViewById(R.id.buttonno);
 
         yes.setOnClickListener(new View.OnClickListener() {
             @Override
