@@ -237,13 +237,13 @@ public class Fragment1 extends Fragment implements View.OnClickListener {
             dialog.setOnKeyListener(new Dialog.OnKeyListener() {
 
                 @Override
-                public boolean onKey(DialogInterface arg0, int keyCode,
+                public boolean onKey(DialogInterface dialogInterface, int keyCode,
                                      KeyEvent event) {
                     // Acts only on key release, so one back press navigates once. Returning true
                     // for every key stops the default back handling from cancelling the dialog.
                     if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
                         loadFragment(new Fragment1());
-                        arg0.dismiss();
+                        dialogInterface.dismiss();
                     }
                     return true;
                 }

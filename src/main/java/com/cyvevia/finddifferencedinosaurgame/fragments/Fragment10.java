@@ -327,14 +327,14 @@ public class Fragment10 extends Fragment implements View.OnClickListener {
             dialog.setOnKeyListener(new Dialog.OnKeyListener() {
 
                 @Override
-                public boolean onKey(DialogInterface arg0, int keyCode,
+                public boolean onKey(DialogInterface dialogInterface, int keyCode,
                                      KeyEvent event) {
                     // Reacts only to key release, so a single back press navigates once. Returning
                     // true for every key consumes it, so the default back handling does not cancel
                     // the dialog.
                     if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
                         loadFragment(new Fragment10());
-                        arg0.dismiss();
+                        dialogInterface.dismiss();
                     }
                     return true;
                 }

@@ -366,7 +366,7 @@ public class Fragment11 extends Fragment implements View.OnClickListener{
             });
             dialog.setOnKeyListener(new Dialog.OnKeyListener() {
                 @Override
-                public boolean onKey(DialogInterface arg0, int keyCode,
+                public boolean onKey(DialogInterface dialogInterface, int keyCode,
                                      KeyEvent event) {
                     // Only the key release acts, so one press of Back replaces the fragment once
                     // instead of twice.

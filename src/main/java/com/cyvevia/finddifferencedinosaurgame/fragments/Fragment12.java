@@ -332,13 +332,13 @@ public class Fragment12 extends Fragment implements View.OnClickListener {
 
             dialog.setOnKeyListener(new Dialog.OnKeyListener() {
                 @Override
-                public boolean onKey(DialogInterface arg0, int keyCode, KeyEvent event) {
+                public boolean onKey(DialogInterface dialogInterface, int keyCode, KeyEvent event) {
 
                     // Back is acted on only at ACTION_UP, so one press reloads the puzzle once
                     // rather than on both down and up.
                     if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
                         loadFragment(new Fragment12());
-                        arg0.dismiss();
+                        dialogInterface.dismiss();
                     }
                     // Returning true consumes every key, not only back. Other keys therefore do
                     // nothing while the dialog is open.

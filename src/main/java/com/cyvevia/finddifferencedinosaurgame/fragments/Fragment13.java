@@ -269,11 +269,11 @@ public class Fragment13 extends Fragment  implements View.OnClickListener{
 
             dialog.setOnKeyListener(new Dialog.OnKeyListener() {
                 @Override
-                public boolean onKey(DialogInterface arg0, int keyCode, KeyEvent event) {
+                public boolean onKey(DialogInterface dialogInterface, int keyCode, KeyEvent event) {
 
                     if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
                         loadFragment(new Fragment13());
-                        arg0.dismiss();
+                        dialogInterface.dismiss();
                     }
                     // Every key is consumed. Back is handled only at ACTION_UP, so the puzzle
                     // reloads once per press.

@@ -285,7 +285,7 @@ public class Fragment18 extends Fragment implements View.OnClickListener {
 
             dialog.setOnKeyListener(new Dialog.OnKeyListener() {
                 @Override
-                public boolean onKey(DialogInterface arg0, int keyCode,
+                public boolean onKey(DialogInterface dialogInterface, int keyCode,
                                      KeyEvent event) {
 
                     // Acting only on ACTION_UP means one press reloads once rather than on both
@@ -294,7 +294,7 @@ public class Fragment18 extends Fragment implements View.OnClickListener {
                     if (keyCode == KeyEvent.KEYCODE_BACK &&
                             event.getAction() == KeyEvent.ACTION_UP) {
                         loadFragment(new Fragment18());
-                        arg0.dismiss();
+                        dialogInterface.dismiss();
                     }
                     return true;
                 }

@@ -362,7 +362,7 @@ public class Fragment19 extends Fragment implements View.OnClickListener {
 
             dialog.setOnKeyListener(new Dialog.OnKeyListener() {
                 @Override
-                public boolean onKey(DialogInterface arg0, int keyCode,
+                public boolean onKey(DialogInterface dialogInterface, int keyCode,
                                      KeyEvent event) {
 
                     // Acting only on ACTION_UP means one press reloads once rather than on both
@@ -371,7 +371,7 @@ public class Fragment19 extends Fragment implements View.OnClickListener {
                     if (keyCode == KeyEvent.KEYCODE_BACK &&
                             event.getAction() == KeyEvent.ACTION_UP) {
                         loadFragment(new Fragment19());
-                        arg0.dismiss();
+                        dialogInterface.dismiss();
                     }
                     return true;
                 }

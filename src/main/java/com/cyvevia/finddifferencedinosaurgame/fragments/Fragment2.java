@@ -260,7 +260,7 @@ public class Fragment2 extends Fragment implements View.OnClickListener {
 
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-                                Log.d("mInterstitialAd", "The ad failed to show.");
+                                Log.d(TAG, "The ad failed to show.");
                                 // Moves on as after a dismissed ad, which also loads a fresh one.
                                 onAdDismissedFullScreenContent();
                             }
@@ -270,7 +270,7 @@ public class Fragment2 extends Fragment implements View.OnClickListener {
                                 // The ad is cleared once shown so it cannot be shown twice;
                                 // dismissal loads a new one.
                                 mInterstitialAd = null;
-                                Log.d("mInterstitialAd", "The ad was shown.");
+                                Log.d(TAG, "The ad was shown.");
                             }
                         });
                     } else {
@@ -294,8 +294,8 @@ public class Fragment2 extends Fragment implements View.OnClickListener {
             dialog.setOnKeyListener(new Dialog.OnKeyListener() {
 
                 @Override
-                public boolean onKey(android.content.DialogInterface dialog, int keyCode,
-                                     android.view.KeyEvent event) {
+                public boolean onKey(DialogInterface dialog, int keyCode,
+                                     KeyEvent event) {
                     // Acting only on key-up means one back press replaces the fragment once, not
                     // on both down and up. Returning true for every key keeps the dialog from
                     // handling any key itself.

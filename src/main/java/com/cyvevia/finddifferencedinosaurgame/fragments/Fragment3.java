@@ -334,13 +334,13 @@ public class Fragment3 extends Fragment implements View.OnClickListener {
 
             dialog.setOnKeyListener(new DialogInterface.OnKeyListener() {
                 @Override
-                public boolean onKey(DialogInterface arg0, int keyCode, KeyEvent event) {
+                public boolean onKey(DialogInterface dialogInterface, int keyCode, KeyEvent event) {
                     // Acts only on key release, so one Back press reloads the level once instead
                     // of on both down and up.
                     if (keyCode == KeyEvent.KEYCODE_BACK
                             && event.getAction() == event.ACTION_UP) {
                         loadFragment(new Fragment3());
-                        arg0.dismiss();
+                        dialogInterface.dismiss();
                     }
                     // Returning true for every key consumes all key events, so the dialog never
                     // closes through default Back handling.

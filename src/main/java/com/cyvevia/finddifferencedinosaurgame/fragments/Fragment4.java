@@ -257,12 +257,12 @@ public class Fragment4 extends Fragment implements View.OnClickListener {
 
             dialog.setOnKeyListener(new DialogInterface.OnKeyListener() {
                 @Override
-                public boolean onKey(DialogInterface arg0, int keyCode, KeyEvent event) {
+                public boolean onKey(DialogInterface dialogInterface, int keyCode, KeyEvent event) {
                     // Only key release reloads, so one Back press triggers a single reload.
                     if (keyCode == KeyEvent.KEYCODE_BACK
                             && event.getAction() == event.ACTION_UP) {
                         loadFragment(new Fragment4());
-                        arg0.dismiss();
+                        dialogInterface.dismiss();
                     }
                     // Consuming every key keeps the dialog from closing through default Back
                     // handling.

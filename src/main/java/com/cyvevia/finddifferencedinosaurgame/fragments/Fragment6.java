@@ -303,14 +303,14 @@ public class Fragment6 extends Fragment implements View.OnClickListener {
             dialog.setOnKeyListener(new Dialog.OnKeyListener() {
 
                 @Override
-                public boolean onKey(DialogInterface arg0, int keyCode,
+                public boolean onKey(DialogInterface dialogInterface, int keyCode,
                                      KeyEvent event) {
                     // Only ACTION_UP triggers the reload, so one press replaces the fragment once
                     // rather than on both key down and key up.
                     if (keyCode == KeyEvent.KEYCODE_BACK
                             && event.getAction() == KeyEvent.ACTION_UP) {
                         loadFragment(new Fragment6());
-                        arg0.dismiss();
+                        dialogInterface.dismiss();
                     }
                     // Returning true consumes every key, so the back key cannot cancel the dialog
                     // by default and leave it closed with the level still finished.

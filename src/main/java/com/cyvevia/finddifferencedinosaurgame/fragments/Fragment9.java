@@ -297,10 +297,10 @@ public class Fragment9 extends Fragment implements View.OnClickListener {
 
             dialog.setOnKeyListener(new Dialog.OnKeyListener() {
                 @Override
-                public boolean onKey(DialogInterface dialogInterface, int i, KeyEvent keyEvent) {
+                public boolean onKey(DialogInterface dialogInterface, int keyCode, KeyEvent event) {
                     // Only ACTION_UP acts, so one back press navigates once. Returning true
                     // consumes every key, so back never just closes the dialog.
-                    if (i == KeyEvent.KEYCODE_BACK && keyEvent.getAction() == KeyEvent.ACTION_UP) {
+                    if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
                         loadFragment(new Fragment9());
                         dialogInterface.dismiss();
                     }
