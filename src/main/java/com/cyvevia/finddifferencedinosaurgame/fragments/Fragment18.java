@@ -215,8 +215,7 @@ public class Fragment18 extends Fragment implements View.OnClickListener {
         // IllegalStateException.
         if (!Const.isDialogShow) {
             Const.isDialogShow = true;
-            Dialog dialog;
-            dialog = new Dialog(getContext(), R.style.Theme_AppCompat_Light_ActionBar_NoTitle);
+            final Dialog dialog = new Dialog(getContext(), R.style.Theme_AppCompat_Light_ActionBar_NoTitle);
 
             dialog.setContentView(R.layout.congrats);
 
@@ -256,7 +255,7 @@ public class Fragment18 extends Fragment implements View.OnClickListener {
                                 Log.d(TAG, "The ad failed to show.");
                                 // Moves on as after a dismissed ad, which also loads a fresh one.
                                 onAdDismissedFullScreenContent();
-                            };
+                            }
 
                             @Override
                             public void onAdShowedFullScreenContent() {

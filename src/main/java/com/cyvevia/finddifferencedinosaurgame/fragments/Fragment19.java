@@ -290,8 +290,7 @@ public class Fragment19 extends Fragment implements View.OnClickListener {
         // a call to isPlaying() on the released player, which would throw IllegalStateException.
         if (!Const.isDialogShow) {
             Const.isDialogShow = true;
-            Dialog dialog;
-            dialog = new Dialog(getContext(), R.style.Theme_AppCompat_Light_ActionBar_NoTitle);
+            final Dialog dialog = new Dialog(getContext(), R.style.Theme_AppCompat_Light_ActionBar_NoTitle);
 
             dialog.setContentView(R.layout.congrats);
 
@@ -333,7 +332,7 @@ public class Fragment19 extends Fragment implements View.OnClickListener {
                                 Log.d(TAG, "The ad failed to show.");
                                 // Moves on as after a dismissed ad, which also loads a fresh one.
                                 onAdDismissedFullScreenContent();
-                            };
+                            }
 
                             @Override
                             public void onAdShowedFullScreenContent() {
