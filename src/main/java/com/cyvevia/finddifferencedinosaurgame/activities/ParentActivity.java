@@ -65,7 +65,7 @@ public class ParentActivity extends AppCompatActivity implements View.OnClickLis
      * fragNumber indexes this array. It must stay within 0..19, or onCreate throws
      * ArrayIndexOutOfBoundsException.
      */
-    private final Fragment[] fargmentList = {new Fragment1(), new Fragment2(), new Fragment3(), new Fragment4(), new Fragment5(), new Fragment6(), new Fragment7(), new Fragment8(), new Fragment9(),
+    private final Fragment[] fragmentList = {new Fragment1(), new Fragment2(), new Fragment3(), new Fragment4(), new Fragment5(), new Fragment6(), new Fragment7(), new Fragment8(), new Fragment9(),
             new Fragment10(), new Fragment11(), new Fragment12(), new Fragment13(), new Fragment14(), new Fragment15(), new Fragment16(), new Fragment17(), new Fragment18(),
             new Fragment19(), new Fragment20()};
     /**
@@ -83,7 +83,7 @@ public class ParentActivity extends AppCompatActivity implements View.OnClickLis
         binding.showIdea.setOnClickListener(this);
         // The level is fixed at creation. A later change to fragNumber has no effect until the
         // activity is created again.
-        loadFragment(fargmentList[fragNumber]);
+        loadFragment(fragmentList[fragNumber]);
         loadRewardedAd();
     }
 
@@ -210,11 +210,11 @@ public class ParentActivity extends AppCompatActivity implements View.OnClickLis
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setCancelable(true);
         setFinishOnTouchOutside(true);
-        NeumorphCardView ll_continue = dialog.findViewById(R.id.id_continue);
-        NeumorphCardView ll_cancel = dialog.findViewById(R.id.id_cancel);
+        NeumorphCardView continueButton = dialog.findViewById(R.id.id_continue);
+        NeumorphCardView cancelButton = dialog.findViewById(R.id.id_cancel);
 
 
-        ll_continue.setOnClickListener(new View.OnClickListener() {
+        continueButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Cancel the dialog before the full-screen ad covers it.
@@ -222,7 +222,7 @@ public class ParentActivity extends AppCompatActivity implements View.OnClickLis
                 showRewardedVideo();
             }
         });
-        ll_cancel.setOnClickListener(new View.OnClickListener() {
+        cancelButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Cancelling leaves AD_CTR unchanged, so the next tap offers the popup again while

@@ -42,10 +42,10 @@ public class SplashScreenActivity extends AppCompatActivity {
                   return;
               }
 
-              MainApplication complexSampleApplication = (MainApplication) app;
+              MainApplication mainApplication = (MainApplication) app;
               // StartActivity opens only from this listener, so the splash stays until
               // MainApplication calls onShowAdComplete.
-              complexSampleApplication.showAdIfAvailable(SplashScreenActivity.this, new MainApplication.OnShowAdCompleteListener() {
+              mainApplication.showAdIfAvailable(SplashScreenActivity.this, new MainApplication.OnShowAdCompleteListener() {
 
                   @Override
                   public void onShowAdComplete() {
